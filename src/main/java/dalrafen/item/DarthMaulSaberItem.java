@@ -42,8 +42,7 @@ public class DarthMaulSaberItem extends StarWarsModElements.ModElement {
 		}
 
 		@Override
-
-		public float func_150893_a(ItemStack itemstack, net.minecraft.block.BlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
