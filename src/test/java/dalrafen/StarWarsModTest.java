@@ -39,7 +39,7 @@ class StarWarsModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.main(new String[] {"target/classes"});
-		igniters = new Item[] {IlumItem.block, GeonosisItem.block, KaminoItem.block, MustafarItem.block};
+		igniters = new Item[] {IlumItem.item, GeonosisItem.item, KaminoItem.item, MustafarItem.item};
 	}
 
 	@Test
@@ -48,16 +48,16 @@ class StarWarsModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName().toString().replace("lightsabers:", "")));
 		assertEquals(Arrays.asList("padawansaber", "knightsaber", "mastersaber", "jedi_robesarmorhelmet", "jedi_robesarmorbody", "jedi_robesarmorlegs",
 				"jedi_robesarmorboots", "ilum", "geonosis", "kamino", "mustafar", "darth_maul_saber"), names);
-		assertEquals(Arrays.asList(PadawanSaberItem.block, KnightSaberItem.block, MasterSaberItem.block, Jedi_RobesArmorItem.helmet, Jedi_RobesArmorItem.body,
-				Jedi_RobesArmorItem.legs, Jedi_RobesArmorItem.boots, IlumItem.block, GeonosisItem.block, KaminoItem.block, MustafarItem.block,
-				DarthMaulSaberItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(PadawanSaberItem.item, KnightSaberItem.item, MasterSaberItem.item, Jedi_RobesArmorItem.helmet, Jedi_RobesArmorItem.body,
+				Jedi_RobesArmorItem.legs, Jedi_RobesArmorItem.boots, IlumItem.item, GeonosisItem.item, KaminoItem.item, MustafarItem.item,
+				DarthMaulSaberItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	void everyItemSitsInTheTabShowingTheKnightSaber() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(LightsabersItemGroup.tab, item.func_77640_w());
-		assertSame(KnightSaberItem.block, LightsabersItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KnightSaberItem.item, LightsabersItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private static ActionResultType use(Item igniter, World world, PlayerEntity player, ItemStack stack) {
@@ -102,7 +102,7 @@ class StarWarsModTest {
 
 	@Test
 	void sabersTiersGiveDamageAndDurability() {
-		Item[] sabers = {PadawanSaberItem.block, KnightSaberItem.block, MasterSaberItem.block};
+		Item[] sabers = {PadawanSaberItem.item, KnightSaberItem.item, MasterSaberItem.item};
 		float[] damage = {8f, 13f, 18f};
 		for (int i = 0; i < 3; i++) {
 			IItemTier tier = ((SwordItem) sabers[i]).func_200891_e();
@@ -113,7 +113,7 @@ class StarWarsModTest {
 
 	@Test
 	void darthMaulSaberModifiesTheMainHandAndWearsByUse() {
-		Item saber = DarthMaulSaberItem.block;
+		Item saber = DarthMaulSaberItem.item;
 		Multimap<String, AttributeModifier> mainHand = saber.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(18.0, Iterables.getOnlyElement(mainHand.get("generic.attackDamage")).func_111164_d());
 		assertEquals(3.5, Iterables.getOnlyElement(mainHand.get("generic.attackSpeed")).func_111164_d());

@@ -23,7 +23,7 @@ public class DarthMaulSaberItem extends StarWarsModElements.ModElement {
 	 * stays null until then, so changing the registry name below means changing this string too.
 	 */
 	@ObjectHolder("lightsabers:darth_maul_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarthMaulSaberItem(StarWarsModElements instance) {
 		super(instance, 42);
 	}

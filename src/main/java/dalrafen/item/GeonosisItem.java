@@ -17,7 +17,7 @@ public class GeonosisItem extends Item {
 	 * Stays null until Forge registers lightsabers:geonosis.
 	 */
 	@ObjectHolder("lightsabers:geonosis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GeonosisItem() {
 		super(new Item.Properties().func_200916_a(LightsabersItemGroup.tab).func_200918_c(64));
 	}

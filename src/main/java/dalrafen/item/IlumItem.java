@@ -17,7 +17,7 @@ public class IlumItem extends Item {
 	 * Stays null until Forge registers lightsabers:ilum.
 	 */
 	@ObjectHolder("lightsabers:ilum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IlumItem() {
 		super(new Item.Properties().func_200916_a(LightsabersItemGroup.tab).func_200918_c(64));
 	}

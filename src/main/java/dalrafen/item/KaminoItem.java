@@ -17,7 +17,7 @@ public class KaminoItem extends Item {
 	 * Stays null until Forge registers lightsabers:kamino.
 	 */
 	@ObjectHolder("lightsabers:kamino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaminoItem() {
 		super(new Item.Properties().func_200916_a(LightsabersItemGroup.tab).func_200918_c(64));
 	}

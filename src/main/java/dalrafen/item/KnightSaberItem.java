@@ -16,7 +16,7 @@ public class KnightSaberItem extends StarWarsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("lightsabers:knightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnightSaberItem(StarWarsModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ public class MasterSaberItem extends StarWarsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("lightsabers:mastersaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterSaberItem(StarWarsModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class MustafarItem extends Item {
 	 * Stays null until Forge registers lightsabers:mustafar.
 	 */
 	@ObjectHolder("lightsabers:mustafar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MustafarItem() {
 		super(new Item.Properties().func_200916_a(LightsabersItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class PadawanSaberItem extends StarWarsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("lightsabers:padawansaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadawanSaberItem(StarWarsModElements instance) {
 		super(instance, 1);
 	}

@@ -9,7 +9,7 @@ public class LightsabersItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tablightsabers") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(KnightSaberItem.block);
+			return new ItemStack(KnightSaberItem.item);
 		}
 	};
 }
